@@ -8,10 +8,10 @@ import com.melrenix.albeg.wein.bottomleftmenu.animations.LeftRight;
 
 public class OpenCloseMenuAnimationFactory {
 
-    public static OpenCloseMenuAnimation getAnimation(final Context context, BottomLeftMenu.OPEN_CLOSE_ANIMATION animType) {
+    public static OpenCloseAnimation getAnimation(final Context context, BottomLeftMenu.OPEN_CLOSE_ANIMATION animType) {
         // Stays null when animType is null or matches none of the three constants, so callers must
         // handle a null result.
-        OpenCloseMenuAnimation animation = null;
+        OpenCloseAnimation animation = null;
         // Comparing with == never throws on a null animType.
         if (animType == BottomLeftMenu.OPEN_CLOSE_ANIMATION.BOTTOM_TOP) {
             animation = new BottomTop(context);
